@@ -5,7 +5,7 @@ import com.ym.sdk.router.IRegisterRouter;
 public final class SDKRegister046c30301 implements IRegisterRouter {
     @Override
     public Integer getLevel() {
-        // The largest Integer value, above the 50 that every other register here returns.
+        // The largest Integer value, above the 50 that the other SDKs' registers return.
         return Integer.MAX_VALUE;
     }
 
